@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxymorebiomes {
+	public void registerRenderers(morebiomes ins) {
+	}
+}
