@@ -16,11 +16,11 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader {
 	public static void load(Class<?> modClass, Side side) throws Exception {
-		Object mod = modClass.newInstance();
+		Object mod = modClass.getDeclaredConstructor().newInstance();
 		for(Field field : modClass.getFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if(field.isAnnotationPresent(Mod.Instance.class)) field.set(mod, mod);
-			if(proxy != null) field.set(mod, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
+			if(proxy != null) field.set(mod, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).getDeclaredConstructor().newInstance());
 		}
 		for(Object event : new Object[] {new FMLPreInitializationEvent(), new FMLInitializationEvent(side), new FMLServerStartingEvent()})
 			for(Method method : modClass.getMethods())
